@@ -1,0 +1,6 @@
+package fp.inmuebles;
+
+/**
+ * Each participant has one of these values, and setEstadoCivil can replace it.
+ */
+public enum EstadoCivil {SOLTERO, CASADO, DIVORCIADO, VIUDO}
