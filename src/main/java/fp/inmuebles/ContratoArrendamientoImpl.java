@@ -7,19 +7,19 @@ public class ContratoArrendamientoImpl implements ContratoArrendamiento {
 	private Participante arrendador;
 	private Participante arrendatario;
 	private String direccion;
-	private LocalDate fecha;
+	private LocalDate fechaInicio;
 	private Integer duracion; 
 	private Double rentaAnual; 
 	private Double fianza;
 	private Boolean prorrogable;
 	
 	public ContratoArrendamientoImpl(Participante arrendador, Participante arrendatario, String direccion, 
-									 LocalDate fecha, Integer duracion, Double rentaAnual, Double fianza, 
+									 LocalDate fechaInicio, Integer duracion, Double rentaAnual, Double fianza, 
 									 Boolean prorrogable) {
 		this.arrendador = arrendador;
 		this.arrendatario = arrendatario;
 		this.direccion = direccion;
-		this.fecha = fecha;
+		this.fechaInicio = fechaInicio;
 		this.duracion = duracion;
 		this.rentaAnual = rentaAnual;
 		this.fianza = fianza;
@@ -73,7 +73,7 @@ public class ContratoArrendamientoImpl implements ContratoArrendamiento {
 
 	@Override
 	public LocalDate getFechaInicio() {
-		return fecha;
+		return fechaInicio;
 	}
 
 	@Override
